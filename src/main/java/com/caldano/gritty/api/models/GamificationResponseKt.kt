@@ -1,0 +1,43 @@
+@file:JvmName("GamificationResponseKt")
+
+package com.caldano.gritty.api.models
+
+import com.caldano.gritty.repository.models.Gamification
+import logging.Telemetry
+
+/**
+ * Produces one Gamification per tile, in the same order; an empty list gives an empty result.
+ */
+fun List<TilesItem>.toGamificationList(): List<Gamification> {
+    Telemetry.logCall()
+    return map {
+        // find keeps only the first matching component, and a missing one leaves that field null.
+        val badges = it.components.find { component ->
+            component.component == "badges"
+        }
+        // Components with null content never match any of these type checks.
+        val headerComponent = it.components.find { component ->
+            component.content?.type == "header"
+        }
+        val subHeaderComponent = it.components.find { component ->
+            component.content?.type == "subheader"
+        }
+        val descriptionComponent = it.components.find { component ->
+            component.content?.type == "description"
+        }
+        // The "secondary" component supplies the action text, URL and in-app-tab flag together.
+        val actionComponent = it.components.find { component ->
+            component.content?.type == "secondary"
+        }
+        // A tile with no matching components still yields an entry, with every field null.
+        Gamification(
+            headerTxt = headerComponent?.content?.text,
+            subHeaderTxt = subHeaderComponent?.content?.text,
+            descriptionTxt = descriptionComponent?.content?.text,
+            actionTxt = actionComponent?.content?.text,
+            actionUrl = actionComponent?.action?.url,
+            openLinkInAppTab = actionComponent?.action?.openLinkInAppTab,
+            userBadges = badges?.badges
+        )
+    }
+}
