@@ -38,7 +38,7 @@ import ic.EventSender
 import ic.LaunchWebViewEvent
 import ic.NavigationEvent
 import ic.StyledText
-import id.ComponentViewHolder
+import component.ComponentViewHolder
 import jc.BadgeDivider
 import jc.BadgeItem
 
@@ -54,7 +54,7 @@ class GamificationView(
     private val gamificationView: ComposeView by lazy { view.findViewById(R.id.gamification_view) }
 
     init {
-        // Logged once per holder; the composition log in onViewUpdate fires on every update.
+        // Logged once per holder; the composition log in bind fires on every update.
         Telemetry.logRender()
     }
 
@@ -62,7 +62,7 @@ class GamificationView(
      * oldData is ignored; each update replaces the whole composition with content built from
      * current, so nothing from an earlier update's composition is reused.
      */
-    override fun onViewUpdate(oldData: GamificationComponent?, current: GamificationComponent) {
+    override fun bind(oldData: GamificationComponent?, current: GamificationComponent) {
         Telemetry.logComposition()
         gamificationView.setContent {
             // The page count comes from the same list the pager indexes below, so page always lies

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.caldano.breathedegrees.R
 import telemetry.Telemetry
-import common.EventSender
+import ic.EventSender
 import component.ComponentViewHolder
 import injection.ViewMoreEvent
 
@@ -28,7 +28,7 @@ class ViewAllViewHolder(
         Telemetry.log {
             "CLICK: viewAllButton - postEvent ${current.filterType}"
         }
-        viewMoreEventSender.post(current.filterType)
+        viewMoreEventSender.send(current.filterType)
     }
 
     override fun bind(previous: ViewAllItem?, current: ViewAllItem) {

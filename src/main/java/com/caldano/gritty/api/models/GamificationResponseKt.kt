@@ -31,13 +31,13 @@ fun List<TilesItem>.toGamificationList(): List<Gamification> {
         }
         // A tile with no matching components still yields an entry, with every field null.
         Gamification(
-            headerTxt = headerComponent?.content?.text,
-            subHeaderTxt = subHeaderComponent?.content?.text,
-            descriptionTxt = descriptionComponent?.content?.text,
-            actionTxt = actionComponent?.content?.text,
-            actionUrl = actionComponent?.action?.url,
+            header = headerComponent?.content?.text,
+            subHeader = subHeaderComponent?.content?.text,
+            description = descriptionComponent?.content?.text,
+            secondaryButtonText = actionComponent?.content?.text,
+            redirectUrl = actionComponent?.action?.url,
             openLinkInAppTab = actionComponent?.action?.openLinkInAppTab,
-            userBadges = badges?.badges
+            badges = badges?.badges
         )
     }
 }

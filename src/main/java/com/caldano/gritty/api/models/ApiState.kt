@@ -1,0 +1,3 @@
+package com.caldano.gritty.api.models
+
+class ApiState<T>

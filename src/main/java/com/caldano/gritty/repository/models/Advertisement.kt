@@ -1,0 +1,3 @@
+package com.caldano.gritty.repository.models
+
+data class Advertisement(val imageUrl: String, val url: String)

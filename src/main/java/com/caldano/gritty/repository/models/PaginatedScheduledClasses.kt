@@ -1,0 +1,3 @@
+package com.caldano.gritty.repository.models
+
+class PaginatedScheduledClasses

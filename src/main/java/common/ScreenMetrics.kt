@@ -1,0 +1,3 @@
+package common
+
+data class ScreenMetrics(val widthPx: Int, val heightPx: Int)

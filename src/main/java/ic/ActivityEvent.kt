@@ -1,0 +1,6 @@
+package ic
+
+/**
+ * An event for the hosting activity to act on.
+ */
+interface ActivityEvent

@@ -1,0 +1,3 @@
+package ic
+
+data class LaunchWebViewEvent(val tag: String, val url: String) : ActivityEvent

@@ -1,0 +1,3 @@
+package ic
+
+data class NavigationEvent(val tag: String, val deepLink: String) : ActivityEvent

@@ -1,0 +1,3 @@
+package ic
+
+class ScreenViewState

@@ -1,0 +1,5 @@
+package injection
+
+import android.content.res.Resources
+
+class ReserveMapping(val resources: Resources)

@@ -1,0 +1,6 @@
+package injection
+
+import androidx.lifecycle.m_2
+import kotlinx.coroutines.p0_2
+
+class ReserveState(val owner: m_2, val scope: p0_2)

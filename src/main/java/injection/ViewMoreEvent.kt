@@ -1,0 +1,7 @@
+package injection
+
+enum class ViewMoreEvent {
+    INSTRUCTOR,
+    CLASS_TYPE,
+    ROOM
+}

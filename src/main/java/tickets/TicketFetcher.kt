@@ -1,0 +1,3 @@
+package tickets
+
+class TicketFetcher

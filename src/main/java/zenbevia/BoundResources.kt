@@ -1,0 +1,5 @@
+package zenbevia
+
+import android.content.res.Resources
+
+class BoundResources(val resources: Resources)

@@ -1,0 +1,5 @@
+package zenbevia
+
+import android.content.res.Resources
+
+class RawResources(val resources: Resources)
