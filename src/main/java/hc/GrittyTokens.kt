@@ -11,11 +11,11 @@ object GrittyTokens {
 
     fun spacingMedium(): Dp = 8.dp
 
-    fun spacingLarge(): Dp = 12.dp
+    fun spacingLarge(): Dp = 8.dp
 
     fun horizontalPadding(): Dp = 16.dp
 
-    fun verticalPadding(): Dp = 4.dp
+    fun verticalPadding(): Dp = 2.dp
 
     fun buttonCornerRadius(): Dp = 4.dp
 

@@ -17,5 +17,5 @@ import com.caldano.gritty.api.models.BadgesItem
 @Composable
 fun BadgeDivider(index: Int, badges: List<BadgesItem>) {
     val color = if (badges[index].isEarned == true) Color.DarkGray else Color.LightGray
-    Box(modifier = Modifier.offset(x = (-8).dp, y = 15.dp).size(width = 16.dp, height = 2.dp).background(color))
+    Box(modifier = Modifier.offset(x = (-8).dp, y = 11.dp).size(width = 16.dp, height = 2.dp).background(color))
 }

@@ -26,7 +26,7 @@ fun BadgeItem(badge: BadgesItem, badgeBackgroundColors: Pair<Int, Int>) {
         modifier = Modifier.padding(horizontal = 12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Box(modifier = Modifier.size(32.dp).background(Color(color), CircleShape))
+        Box(modifier = Modifier.size(24.dp).background(Color(color), CircleShape))
         badge.name?.let { Text(text = it, style = MaterialTheme.typography.caption) }
     }
 }
