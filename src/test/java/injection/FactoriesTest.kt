@@ -1,0 +1,100 @@
+package injection
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.util.DisplayMetrics
+import androidx.lifecycle.m_2
+import androidx.test.core.app.ApplicationProvider
+import com.caldano.gritty.api.models.ApiState
+import com.caldano.gritty.repository.models.PaginatedScheduledClasses
+import com.caldano.gritty.ui.navigation.Navigator
+import com.caldano.gritty.ui.reserve.ReserveAction
+import com.caldano.gritty.ui.reserve.ReserveEvent
+import com.caldano.gritty.ui.reserve.ReserveSelection
+import config.ConfigProvider
+import events.EventEmitter
+import events.EventHub
+import events.MessageEvent
+import events.RequestEvent
+import events.StateEvent
+import kotlinx.coroutines.p0_2
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import remote.RemoteService
+import repositories.BookingRepository
+import repositories.ClassRepository
+import repositories.DetailRepository
+import ri.t_2
+import services.SessionManager
+import services.TimeFormatter
+import services.VenueService
+import settings.UserPreferences
+import tickets.TicketFetcher
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class FactoriesTest {
+    /** Providers that make a new value at each call and remember, by name, the last one given. */
+    private class Providers {
+        val given = linkedMapOf<String, Any>()
+
+        fun <T : Any> p(name: String, make: () -> T): qi.a_2<T> = qi.a_2 { make().also { given[name] = it } }
+
+        /** Two gets give two objects, each holding under every name what its provider gave then. */
+        fun check(factory: ii.e_2<*>) {
+            val first = factory.get()
+            val firstGiven = given.toMap()
+            val second = factory.get()
+            assertNotSame(first, second)
+            listOf(first to firstGiven, second to given).forEach { (built, values) ->
+                values.forEach { (name, value) ->
+                    val getter = built!!.javaClass.getMethod("get" + name.replaceFirstChar(Char::uppercase))
+                    assertSame("$name of ${built.javaClass.simpleName}", value, getter.invoke(built))
+                }
+            }
+        }
+    }
+
+    private fun resources(): Resources {
+        val assets = ApplicationProvider.getApplicationContext<android.content.Context>().assets
+        return Resources(assets, DisplayMetrics(), Configuration())
+    }
+
+    @Test
+    fun eachGetBuildsANewObjectFromWhatItsProvidersGiveThen() {
+        with(Providers()) {
+            check(ClassDetailFactory.create(p("service", ::RemoteService), p("scope", ::p0_2), p("navigator", ::Navigator),
+                p("config", ::ConfigProvider), p("classArgs", ::ClassDetailArgs), p("resources", ::resources)))
+        }
+        with(Providers()) { check(LifecycleViewModelFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
+        with(Providers()) { check(NavViewModelFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
+        with(Providers()) { check(ReserveStateFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
+        with(Providers()) { check(ScopedViewModelFactory.create(p("scope", ::p0_2), p("owner", ::m_2))) }
+        with(Providers()) { check(ResourcesViewModelFactory.create(p("resources", ::resources))) }
+        with(Providers()) { check(ReserveScreenFactory.create(p("resources", ::resources), p("config", ::ConfigProvider))) }
+        with(Providers()) {
+            check(PaginatedScheduleFactory.create(p("session", ::SessionManager), p("cache", ::ScheduleCache),
+                p("scheduledClasses") { EventEmitter<t_2<Date, ApiState<PaginatedScheduledClasses>>>() },
+                p("repository", ::ScheduleRepository), p("listener") { EventEmitter<ScheduleEvent>() }, p("scope", ::p0_2)))
+        }
+        with(Providers()) {
+            check(ReserveDetailFactory.create(p("detailDao", ::DetailRepository), p("dao", ::BookingRepository),
+                p("session", ::SessionManager), p("navigator", ::Navigator), p("reserveArgs", ::ReserveDetailArgs),
+                p("scope", ::p0_2), p("config", ::ConfigProvider)))
+        }
+        with(Providers()) {
+            check(ReserveViewModelFactory.create(p("dao", ::BookingRepository), p("session", ::SessionManager),
+                p("bookingConfig", ::EventHub), p("reserveRepository", ::ConfigProvider),
+                p("reserveSelections") { EventEmitter<ReserveSelection>() }, p("reserveEvents") { EventEmitter<ReserveEvent>() },
+                p("reserveRequests") { EventEmitter<RequestEvent>() }, p("reserveStates") { EventEmitter<StateEvent>() },
+                p("navigator", ::Navigator), p("reserveActions") { EventEmitter<ReserveAction>() }, p("scope", ::p0_2),
+                p("reserveMapper", ::ReserveMapper), p("resources", ::resources), p("reserveMapping") { ReserveMapping(resources()) },
+                p("reserveMessages") { EventEmitter<MessageEvent>() }, p("classRepository", ::ClassRepository),
+                p("preferences", ::UserPreferences), p("priceFormatter", ::TimeFormatter), p("ticketFetcher", ::TicketFetcher),
+                p("venueRepository", ::VenueService)))
+        }
+    }
+}
