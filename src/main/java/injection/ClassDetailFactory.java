@@ -5,29 +5,32 @@ import android.content.res.Resources;
 import com.caldano.gritty.ui.navigation.Navigator;
 
 import config.ConfigProvider;
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
 import remote.RemoteService;
+
+import javax.inject.Provider;
 
 /**
  * A new ClassDetailViewModel on each get(); every provider is queried every time.
  */
-public final class ClassDetailFactory implements ii.e_2<ClassDetailViewModel> {
+public final class ClassDetailFactory implements Factory<ClassDetailViewModel> {
 
-  private final qi.a_2<RemoteService> service;
+  private final Provider<RemoteService> service;
 
-  private final qi.a_2<p0_2> scope;
+  private final Provider<p0_2> scope;
 
-  private final qi.a_2<Navigator> navigator;
+  private final Provider<Navigator> navigator;
 
-  private final qi.a_2<ConfigProvider> config;
+  private final Provider<ConfigProvider> config;
 
-  private final qi.a_2<ClassDetailArgs> classArgs;
+  private final Provider<ClassDetailArgs> classArgs;
 
-  private final qi.a_2<Resources> resources;
+  private final Provider<Resources> resources;
 
-  public ClassDetailFactory(qi.a_2<RemoteService> service, qi.a_2<p0_2> scope,
-      qi.a_2<Navigator> navigator, qi.a_2<ConfigProvider> config,
-      qi.a_2<ClassDetailArgs> classArgs, qi.a_2<Resources> resources) {
+  public ClassDetailFactory(Provider<RemoteService> service, Provider<p0_2> scope,
+      Provider<Navigator> navigator, Provider<ConfigProvider> config,
+      Provider<ClassDetailArgs> classArgs, Provider<Resources> resources) {
     this.service = service;
     this.scope = scope;
     this.navigator = navigator;
@@ -36,10 +39,10 @@ public final class ClassDetailFactory implements ii.e_2<ClassDetailViewModel> {
     this.resources = resources;
   }
 
-  public static ClassDetailFactory create(qi.a_2<RemoteService> service,
-      qi.a_2<p0_2> scope, qi.a_2<Navigator> navigator,
-      qi.a_2<ConfigProvider> config, qi.a_2<ClassDetailArgs> classArgs,
-      qi.a_2<Resources> resources) {
+  public static ClassDetailFactory create(Provider<RemoteService> service,
+      Provider<p0_2> scope, Provider<Navigator> navigator,
+      Provider<ConfigProvider> config, Provider<ClassDetailArgs> classArgs,
+      Provider<Resources> resources) {
     return new ClassDetailFactory(service, scope, navigator, config, classArgs, resources);
   }
 

@@ -2,24 +2,27 @@ package injection;
 
 import androidx.lifecycle.m_2;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new LifecycleViewModel on every get(); owner comes before scope in its constructor.
  */
-public final class LifecycleViewModelFactory implements ii.e_2<LifecycleViewModel> {
+public final class LifecycleViewModelFactory implements Factory<LifecycleViewModel> {
 
-    private final qi.a_2<m_2> owner;
+    private final Provider<m_2> owner;
 
-    private final qi.a_2<p0_2> scope;
+    private final Provider<p0_2> scope;
 
-    public LifecycleViewModelFactory(qi.a_2<m_2> owner, qi.a_2<p0_2> scope) {
+    public LifecycleViewModelFactory(Provider<m_2> owner, Provider<p0_2> scope) {
         this.owner = owner;
         this.scope = scope;
     }
 
-    public static LifecycleViewModelFactory create(qi.a_2<m_2> owner,
-            qi.a_2<p0_2> scope) {
+    public static LifecycleViewModelFactory create(Provider<m_2> owner,
+            Provider<p0_2> scope) {
         return new LifecycleViewModelFactory(owner, scope);
     }
 

@@ -2,23 +2,26 @@ package injection;
 
 import androidx.lifecycle.m_2;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new NavViewModel; owner is passed before scope, matching its constructor.
  */
-public final class NavViewModelFactory implements ii.e_2<NavViewModel> {
+public final class NavViewModelFactory implements Factory<NavViewModel> {
 
-  private final qi.a_2<m_2> owner;
+  private final Provider<m_2> owner;
 
-  private final qi.a_2<p0_2> scope;
+  private final Provider<p0_2> scope;
 
-  public NavViewModelFactory(qi.a_2<m_2> owner, qi.a_2<p0_2> scope) {
+  public NavViewModelFactory(Provider<m_2> owner, Provider<p0_2> scope) {
     this.owner = owner;
     this.scope = scope;
   }
 
-  public static NavViewModelFactory create(qi.a_2<m_2> owner, qi.a_2<p0_2> scope) {
+  public static NavViewModelFactory create(Provider<m_2> owner, Provider<p0_2> scope) {
     return new NavViewModelFactory(owner, scope);
   }
 

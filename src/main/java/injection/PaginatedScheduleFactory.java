@@ -3,36 +3,38 @@ package injection;
 import com.caldano.gritty.api.models.ApiState;
 import com.caldano.gritty.repository.models.PaginatedScheduledClasses;
 
+import dagger.internal.Factory;
 import events.EventEmitter;
 import events.EventStream;
 import kotlinx.coroutines.p0_2;
 import services.SessionManager;
 
 import java.util.Date;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh PaginatedSchedule on every get(); no instance is cached here.
  */
-public final class PaginatedScheduleFactory implements ii.e_2<PaginatedSchedule> {
+public final class PaginatedScheduleFactory implements Factory<PaginatedSchedule> {
 
-    private final qi.a_2<SessionManager> session;
+    private final Provider<SessionManager> session;
 
-    private final qi.a_2<ScheduleCache> cache;
+    private final Provider<ScheduleCache> cache;
 
     /**
      * An emitter of pairs keyed by Date with the paged ApiState; it is passed through untouched.
      */
-    private final qi.a_2<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses;
+    private final Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses;
 
-    private final qi.a_2<ScheduleRepository> repository;
+    private final Provider<ScheduleRepository> repository;
 
-    private final qi.a_2<EventStream<ScheduleEvent>> listener;
+    private final Provider<EventStream<ScheduleEvent>> listener;
 
-    private final qi.a_2<p0_2> scope;
+    private final Provider<p0_2> scope;
 
-    public PaginatedScheduleFactory(qi.a_2<SessionManager> session, qi.a_2<ScheduleCache> cache,
-            qi.a_2<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
-            qi.a_2<ScheduleRepository> repository, qi.a_2<EventStream<ScheduleEvent>> listener, qi.a_2<p0_2> scope) {
+    public PaginatedScheduleFactory(Provider<SessionManager> session, Provider<ScheduleCache> cache,
+            Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
+            Provider<ScheduleRepository> repository, Provider<EventStream<ScheduleEvent>> listener, Provider<p0_2> scope) {
         this.session = session;
         this.cache = cache;
         this.scheduledClasses = scheduledClasses;
@@ -41,10 +43,10 @@ public final class PaginatedScheduleFactory implements ii.e_2<PaginatedSchedule>
         this.scope = scope;
     }
 
-    public static PaginatedScheduleFactory create(qi.a_2<SessionManager> session, qi.a_2<ScheduleCache> cache,
-            qi.a_2<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
-            qi.a_2<ScheduleRepository> repository, qi.a_2<EventStream<ScheduleEvent>> listener,
-            qi.a_2<p0_2> scope) {
+    public static PaginatedScheduleFactory create(Provider<SessionManager> session, Provider<ScheduleCache> cache,
+            Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
+            Provider<ScheduleRepository> repository, Provider<EventStream<ScheduleEvent>> listener,
+            Provider<p0_2> scope) {
         return new PaginatedScheduleFactory(session, cache, scheduledClasses, repository, listener, scope);
     }
 

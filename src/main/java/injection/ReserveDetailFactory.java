@@ -4,41 +4,44 @@ import com.caldano.gritty.ui.navigation.Navigator;
 import com.caldano.gritty.ui.reserve.ReserveDetailViewModel;
 
 import config.ConfigProvider;
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
 import repositories.BookingRepository;
 import repositories.DetailRepository;
 import services.SessionManager;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ReserveDetailViewModel on every get() from seven providers; nothing is cached.
  */
-public final class ReserveDetailFactory implements ii.e_2<ReserveDetailViewModel> {
+public final class ReserveDetailFactory implements Factory<ReserveDetailViewModel> {
 
     /**
      * detailDao and dao are different repository types, so swapping them will not compile.
      */
-    private final qi.a_2<DetailRepository> detailDao;
+    private final Provider<DetailRepository> detailDao;
 
-    private final qi.a_2<BookingRepository> dao;
+    private final Provider<BookingRepository> dao;
 
-    private final qi.a_2<SessionManager> session;
+    private final Provider<SessionManager> session;
 
-    private final qi.a_2<Navigator> navigator;
+    private final Provider<Navigator> navigator;
 
     /**
      * reserveArgs is fetched on each get(), so each view model gets whatever the provider returns
      * at that moment.
      */
-    private final qi.a_2<ReserveDetailArgs> reserveArgs;
+    private final Provider<ReserveDetailArgs> reserveArgs;
 
-    private final qi.a_2<p0_2> scope;
+    private final Provider<p0_2> scope;
 
-    private final qi.a_2<ConfigProvider> config;
+    private final Provider<ConfigProvider> config;
 
-    public ReserveDetailFactory(qi.a_2<DetailRepository> detailDao, qi.a_2<BookingRepository> dao,
-            qi.a_2<SessionManager> session, qi.a_2<Navigator> navigator,
-            qi.a_2<ReserveDetailArgs> reserveArgs, qi.a_2<p0_2> scope,
-            qi.a_2<ConfigProvider> config) {
+    public ReserveDetailFactory(Provider<DetailRepository> detailDao, Provider<BookingRepository> dao,
+            Provider<SessionManager> session, Provider<Navigator> navigator,
+            Provider<ReserveDetailArgs> reserveArgs, Provider<p0_2> scope,
+            Provider<ConfigProvider> config) {
         this.detailDao = detailDao;
         this.dao = dao;
         this.session = session;
@@ -48,10 +51,10 @@ public final class ReserveDetailFactory implements ii.e_2<ReserveDetailViewModel
         this.config = config;
     }
 
-    public static ReserveDetailFactory create(qi.a_2<DetailRepository> detailDao,
-            qi.a_2<BookingRepository> dao, qi.a_2<SessionManager> session,
-            qi.a_2<Navigator> navigator, qi.a_2<ReserveDetailArgs> reserveArgs,
-            qi.a_2<p0_2> scope, qi.a_2<ConfigProvider> config) {
+    public static ReserveDetailFactory create(Provider<DetailRepository> detailDao,
+            Provider<BookingRepository> dao, Provider<SessionManager> session,
+            Provider<Navigator> navigator, Provider<ReserveDetailArgs> reserveArgs,
+            Provider<p0_2> scope, Provider<ConfigProvider> config) {
         return new ReserveDetailFactory(detailDao, dao, session, navigator, reserveArgs, scope, config);
     }
 

@@ -5,26 +5,29 @@ import android.content.res.Resources;
 import com.caldano.gritty.ui.reserve.ReserveStringProvider;
 
 import config.ConfigProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Produces a ReserveStringProvider, not a screen, and a new one on every get().
  */
-public final class ReserveScreenFactory implements ii.e_2<ReserveStringProvider> {
+public final class ReserveScreenFactory implements Factory<ReserveStringProvider> {
 
-    private final qi.a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
     /**
      * reserveRepository supplies the ConfigProvider, which ReserveStringProvider receives second.
      */
-    private final qi.a_2<ConfigProvider> reserveRepository;
+    private final Provider<ConfigProvider> reserveRepository;
 
-    public ReserveScreenFactory(qi.a_2<Resources> resources, qi.a_2<ConfigProvider> reserveRepository) {
+    public ReserveScreenFactory(Provider<Resources> resources, Provider<ConfigProvider> reserveRepository) {
         this.resources = resources;
         this.reserveRepository = reserveRepository;
     }
 
-    public static ReserveScreenFactory create(qi.a_2<Resources> resources,
-            qi.a_2<ConfigProvider> reserveRepository) {
+    public static ReserveScreenFactory create(Provider<Resources> resources,
+            Provider<ConfigProvider> reserveRepository) {
         return new ReserveScreenFactory(resources, reserveRepository);
     }
 

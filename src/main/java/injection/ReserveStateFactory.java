@@ -2,24 +2,27 @@ package injection;
 
 import androidx.lifecycle.m_2;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
+
+import javax.inject.Provider;
 
 /**
  * A new ReserveState on each get(), built from owner and then scope; nothing is held between
  * calls.
  */
-public final class ReserveStateFactory implements ii.e_2<ReserveState> {
+public final class ReserveStateFactory implements Factory<ReserveState> {
 
-    private final qi.a_2<m_2> owner;
+    private final Provider<m_2> owner;
 
-    private final qi.a_2<p0_2> scope;
+    private final Provider<p0_2> scope;
 
-    public ReserveStateFactory(qi.a_2<m_2> owner, qi.a_2<p0_2> scope) {
+    public ReserveStateFactory(Provider<m_2> owner, Provider<p0_2> scope) {
         this.owner = owner;
         this.scope = scope;
     }
 
-    public static ReserveStateFactory create(qi.a_2<m_2> owner, qi.a_2<p0_2> scope) {
+    public static ReserveStateFactory create(Provider<m_2> owner, Provider<p0_2> scope) {
         return new ReserveStateFactory(owner, scope);
     }
 

@@ -9,6 +9,7 @@ import com.caldano.gritty.ui.reserve.ReserveSelection;
 import com.caldano.gritty.ui.reserve.ReserveViewModel;
 
 import config.ConfigProvider;
+import dagger.internal.Factory;
 import events.EventEmitter;
 import events.EventHub;
 import events.EventStream;
@@ -24,87 +25,89 @@ import services.VenueService;
 import settings.UserPreferences;
 import tickets.TicketFetcher;
 
+import javax.inject.Provider;
+
 /**
  * Holds twenty providers and builds a new ReserveViewModel on each get(); no value is cached, so
  * each call asks every provider again.
  */
-public final class ReserveViewModelFactory implements ii.e_2<ReserveViewModel> {
+public final class ReserveViewModelFactory implements Factory<ReserveViewModel> {
 
     /**
      * dao supplies the BookingRepository.
      */
-    private final qi.a_2<BookingRepository> dao;
+    private final Provider<BookingRepository> dao;
 
-    private final qi.a_2<SessionManager> session;
+    private final Provider<SessionManager> session;
 
     /**
      * bookingConfig supplies the EventHub.
      */
-    private final qi.a_2<EventHub> bookingConfig;
+    private final Provider<EventHub> bookingConfig;
 
     /**
      * reserveRepository supplies the ConfigProvider.
      */
-    private final qi.a_2<ConfigProvider> reserveRepository;
+    private final Provider<ConfigProvider> reserveRepository;
 
     /**
      * The four emitters differ only in their event type; the type parameter keeps them from being
      * swapped at compile time.
      */
-    private final qi.a_2<EventEmitter<ReserveSelection>> reserveSelections;
+    private final Provider<EventEmitter<ReserveSelection>> reserveSelections;
 
-    private final qi.a_2<EventEmitter<ReserveEvent>> reserveEvents;
+    private final Provider<EventEmitter<ReserveEvent>> reserveEvents;
 
-    private final qi.a_2<EventEmitter<RequestEvent>> reserveRequests;
+    private final Provider<EventEmitter<RequestEvent>> reserveRequests;
 
-    private final qi.a_2<EventEmitter<StateEvent>> reserveStates;
+    private final Provider<EventEmitter<StateEvent>> reserveStates;
 
-    private final qi.a_2<Navigator> navigator;
+    private final Provider<Navigator> navigator;
 
-    private final qi.a_2<EventEmitter<ReserveAction>> reserveActions;
+    private final Provider<EventEmitter<ReserveAction>> reserveActions;
 
-    private final qi.a_2<p0_2> scope;
+    private final Provider<p0_2> scope;
 
-    private final qi.a_2<ReserveMapper> reserveMapper;
+    private final Provider<ReserveMapper> reserveMapper;
 
-    private final qi.a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
-    private final qi.a_2<ReserveMapping> reserveMapping;
+    private final Provider<ReserveMapping> reserveMapping;
 
     /**
      * Messages arrive as an EventStream rather than an EventEmitter.
      */
-    private final qi.a_2<EventStream<MessageEvent>> reserveMessages;
+    private final Provider<EventStream<MessageEvent>> reserveMessages;
 
-    private final qi.a_2<ClassRepository> classRepository;
+    private final Provider<ClassRepository> classRepository;
 
-    private final qi.a_2<UserPreferences> preferences;
+    private final Provider<UserPreferences> preferences;
 
     /**
      * priceFormatter supplies a TimeFormatter.
      */
-    private final qi.a_2<TimeFormatter> priceFormatter;
+    private final Provider<TimeFormatter> priceFormatter;
 
-    private final qi.a_2<TicketFetcher> ticketFetcher;
+    private final Provider<TicketFetcher> ticketFetcher;
 
     /**
      * venueRepository supplies the VenueService.
      */
-    private final qi.a_2<VenueService> venueRepository;
+    private final Provider<VenueService> venueRepository;
 
-    public ReserveViewModelFactory(qi.a_2<BookingRepository> dao, qi.a_2<SessionManager> session,
-            qi.a_2<EventHub> bookingConfig, qi.a_2<ConfigProvider> reserveRepository,
-            qi.a_2<EventEmitter<ReserveSelection>> reserveSelections,
-            qi.a_2<EventEmitter<ReserveEvent>> reserveEvents,
-            qi.a_2<EventEmitter<RequestEvent>> reserveRequests,
-            qi.a_2<EventEmitter<StateEvent>> reserveStates, qi.a_2<Navigator> navigator,
-            qi.a_2<EventEmitter<ReserveAction>> reserveActions, qi.a_2<p0_2> scope,
-            qi.a_2<ReserveMapper> reserveMapper, qi.a_2<Resources> resources,
-            qi.a_2<ReserveMapping> reserveMapping,
-            qi.a_2<EventStream<MessageEvent>> reserveMessages,
-            qi.a_2<ClassRepository> classRepository, qi.a_2<UserPreferences> preferences,
-            qi.a_2<TimeFormatter> priceFormatter, qi.a_2<TicketFetcher> ticketFetcher,
-            qi.a_2<VenueService> venueRepository) {
+    public ReserveViewModelFactory(Provider<BookingRepository> dao, Provider<SessionManager> session,
+            Provider<EventHub> bookingConfig, Provider<ConfigProvider> reserveRepository,
+            Provider<EventEmitter<ReserveSelection>> reserveSelections,
+            Provider<EventEmitter<ReserveEvent>> reserveEvents,
+            Provider<EventEmitter<RequestEvent>> reserveRequests,
+            Provider<EventEmitter<StateEvent>> reserveStates, Provider<Navigator> navigator,
+            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<p0_2> scope,
+            Provider<ReserveMapper> reserveMapper, Provider<Resources> resources,
+            Provider<ReserveMapping> reserveMapping,
+            Provider<EventStream<MessageEvent>> reserveMessages,
+            Provider<ClassRepository> classRepository, Provider<UserPreferences> preferences,
+            Provider<TimeFormatter> priceFormatter, Provider<TicketFetcher> ticketFetcher,
+            Provider<VenueService> venueRepository) {
         this.dao = dao;
         this.session = session;
         this.bookingConfig = bookingConfig;
@@ -130,19 +133,19 @@ public final class ReserveViewModelFactory implements ii.e_2<ReserveViewModel> {
     /**
      * Only stores the providers; no dependency is resolved until get().
      */
-    public static ReserveViewModelFactory create(qi.a_2<BookingRepository> dao, qi.a_2<SessionManager> session,
-            qi.a_2<EventHub> bookingConfig, qi.a_2<ConfigProvider> reserveRepository,
-            qi.a_2<EventEmitter<ReserveSelection>> reserveSelections,
-            qi.a_2<EventEmitter<ReserveEvent>> reserveEvents,
-            qi.a_2<EventEmitter<RequestEvent>> reserveRequests,
-            qi.a_2<EventEmitter<StateEvent>> reserveStates, qi.a_2<Navigator> navigator,
-            qi.a_2<EventEmitter<ReserveAction>> reserveActions, qi.a_2<p0_2> scope,
-            qi.a_2<ReserveMapper> reserveMapper, qi.a_2<Resources> resources,
-            qi.a_2<ReserveMapping> reserveMapping,
-            qi.a_2<EventStream<MessageEvent>> reserveMessages,
-            qi.a_2<ClassRepository> classRepository, qi.a_2<UserPreferences> preferences,
-            qi.a_2<TimeFormatter> priceFormatter, qi.a_2<TicketFetcher> ticketFetcher,
-            qi.a_2<VenueService> venueRepository) {
+    public static ReserveViewModelFactory create(Provider<BookingRepository> dao, Provider<SessionManager> session,
+            Provider<EventHub> bookingConfig, Provider<ConfigProvider> reserveRepository,
+            Provider<EventEmitter<ReserveSelection>> reserveSelections,
+            Provider<EventEmitter<ReserveEvent>> reserveEvents,
+            Provider<EventEmitter<RequestEvent>> reserveRequests,
+            Provider<EventEmitter<StateEvent>> reserveStates, Provider<Navigator> navigator,
+            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<p0_2> scope,
+            Provider<ReserveMapper> reserveMapper, Provider<Resources> resources,
+            Provider<ReserveMapping> reserveMapping,
+            Provider<EventStream<MessageEvent>> reserveMessages,
+            Provider<ClassRepository> classRepository, Provider<UserPreferences> preferences,
+            Provider<TimeFormatter> priceFormatter, Provider<TicketFetcher> ticketFetcher,
+            Provider<VenueService> venueRepository) {
         return new ReserveViewModelFactory(dao, session, bookingConfig, reserveRepository, reserveSelections, reserveEvents, reserveRequests, reserveStates, navigator, reserveActions, scope, reserveMapper, resources, reserveMapping, reserveMessages, classRepository, preferences, priceFormatter, ticketFetcher, venueRepository);
     }
 

@@ -2,18 +2,22 @@ package injection;
 
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Produces a ReserveMapping, not a view model, built fresh from Resources on each get().
  */
-public final class ResourcesViewModelFactory implements ii.e_2<ReserveMapping> {
+public final class ResourcesViewModelFactory implements Factory<ReserveMapping> {
 
-    private final qi.a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
-    public ResourcesViewModelFactory(qi.a_2<Resources> resources) {
+    public ResourcesViewModelFactory(Provider<Resources> resources) {
         this.resources = resources;
     }
 
-    public static ResourcesViewModelFactory create(qi.a_2<Resources> resources) {
+    public static ResourcesViewModelFactory create(Provider<Resources> resources) {
         return new ResourcesViewModelFactory(resources);
     }
 

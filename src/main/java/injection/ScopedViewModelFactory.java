@@ -2,25 +2,28 @@ package injection;
 
 import androidx.lifecycle.m_2;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.p0_2;
 
-public final class ScopedViewModelFactory implements ii.e_2<ScopedViewModel> {
+import javax.inject.Provider;
 
-  private final qi.a_2<p0_2> scope;
+public final class ScopedViewModelFactory implements Factory<ScopedViewModel> {
 
-  private final qi.a_2<m_2> owner;
+  private final Provider<p0_2> scope;
+
+  private final Provider<m_2> owner;
 
   /**
    * Unlike the sibling factories, scope comes before owner here; keep that order through
    * newInstance.
    */
-  public ScopedViewModelFactory(qi.a_2<p0_2> scope, qi.a_2<m_2> owner) {
+  public ScopedViewModelFactory(Provider<p0_2> scope, Provider<m_2> owner) {
     this.scope = scope;
     this.owner = owner;
   }
 
-  public static ScopedViewModelFactory create(qi.a_2<p0_2> scope,
-      qi.a_2<m_2> owner) {
+  public static ScopedViewModelFactory create(Provider<p0_2> scope,
+      Provider<m_2> owner) {
     return new ScopedViewModelFactory(scope, owner);
   }
 

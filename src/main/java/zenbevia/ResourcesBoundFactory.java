@@ -2,19 +2,23 @@ package zenbevia;
 
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new BoundResources from whatever Resources the provider returns then;
  * nothing is cached between calls.
  */
-public final class ResourcesBoundFactory implements ii.e_2<BoundResources> {
+public final class ResourcesBoundFactory implements Factory<BoundResources> {
 
-    private final qi.a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
-    public ResourcesBoundFactory(qi.a_2<Resources> resources) {
+    public ResourcesBoundFactory(Provider<Resources> resources) {
         this.resources = resources;
     }
 
-    public static ResourcesBoundFactory create(qi.a_2<Resources> resources) {
+    public static ResourcesBoundFactory create(Provider<Resources> resources) {
         return new ResourcesBoundFactory(resources);
     }
 

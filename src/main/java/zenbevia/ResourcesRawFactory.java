@@ -2,19 +2,23 @@ package zenbevia;
 
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new RawResources from the current Resources; no instance is kept between
  * calls.
  */
-public final class ResourcesRawFactory implements ii.e_2<RawResources> {
+public final class ResourcesRawFactory implements Factory<RawResources> {
 
-    private final qi.a_2<Resources> resources;
+    private final Provider<Resources> resources;
 
-    public ResourcesRawFactory(qi.a_2<Resources> resources) {
+    public ResourcesRawFactory(Provider<Resources> resources) {
         this.resources = resources;
     }
 
-    public static ResourcesRawFactory create(qi.a_2<Resources> resources) {
+    public static ResourcesRawFactory create(Provider<Resources> resources) {
         return new ResourcesRawFactory(resources);
     }
 

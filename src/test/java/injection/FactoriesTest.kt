@@ -12,6 +12,7 @@ import com.caldano.gritty.ui.reserve.ReserveAction
 import com.caldano.gritty.ui.reserve.ReserveEvent
 import com.caldano.gritty.ui.reserve.ReserveSelection
 import config.ConfigProvider
+import dagger.internal.Factory
 import events.EventEmitter
 import events.EventHub
 import events.MessageEvent
@@ -34,6 +35,7 @@ import services.VenueService
 import settings.UserPreferences
 import tickets.TicketFetcher
 import java.util.Date
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class FactoriesTest {
@@ -41,10 +43,10 @@ class FactoriesTest {
     private class Providers {
         val given = linkedMapOf<String, Any>()
 
-        fun <T : Any> p(name: String, make: () -> T): qi.a_2<T> = qi.a_2 { make().also { given[name] = it } }
+        fun <T : Any> p(name: String, make: () -> T): Provider<T> = Provider { make().also { given[name] = it } }
 
         /** Two gets give two objects, each holding under every name what its provider gave then. */
-        fun check(factory: ii.e_2<*>) {
+        fun check(factory: Factory<*>) {
             val first = factory.get()
             val firstGiven = given.toMap()
             val second = factory.get()
