@@ -6,7 +6,7 @@ import com.caldano.gritty.ui.navigation.Navigator;
 
 import config.ConfigProvider;
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 import remote.RemoteService;
 
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class ClassDetailFactory implements Factory<ClassDetailViewModel> {
 
   private final Provider<RemoteService> service;
 
-  private final Provider<p0_2> scope;
+  private final Provider<CoroutineScope> scope;
 
   private final Provider<Navigator> navigator;
 
@@ -28,7 +28,7 @@ public final class ClassDetailFactory implements Factory<ClassDetailViewModel> {
 
   private final Provider<Resources> resources;
 
-  public ClassDetailFactory(Provider<RemoteService> service, Provider<p0_2> scope,
+  public ClassDetailFactory(Provider<RemoteService> service, Provider<CoroutineScope> scope,
       Provider<Navigator> navigator, Provider<ConfigProvider> config,
       Provider<ClassDetailArgs> classArgs, Provider<Resources> resources) {
     this.service = service;
@@ -40,13 +40,13 @@ public final class ClassDetailFactory implements Factory<ClassDetailViewModel> {
   }
 
   public static ClassDetailFactory create(Provider<RemoteService> service,
-      Provider<p0_2> scope, Provider<Navigator> navigator,
+      Provider<CoroutineScope> scope, Provider<Navigator> navigator,
       Provider<ConfigProvider> config, Provider<ClassDetailArgs> classArgs,
       Provider<Resources> resources) {
     return new ClassDetailFactory(service, scope, navigator, config, classArgs, resources);
   }
 
-  public static ClassDetailViewModel newInstance(RemoteService service, p0_2 scope,
+  public static ClassDetailViewModel newInstance(RemoteService service, CoroutineScope scope,
       Navigator navigator, ConfigProvider config,
       ClassDetailArgs classArgs, Resources resources) {
     // The order is service, scope, navigator, config, classArgs, resources, and it must match the

@@ -3,12 +3,12 @@ package injection
 import android.content.res.Resources
 import com.caldano.gritty.ui.navigation.Navigator
 import config.ConfigProvider
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
 import remote.RemoteService
 
 class ClassDetailViewModel(
     val service: RemoteService,
-    val scope: p0_2,
+    val scope: CoroutineScope,
     val navigator: Navigator,
     val config: ConfigProvider,
     val classArgs: ClassDetailArgs,

@@ -1,6 +1,6 @@
 package injection
 
-import androidx.lifecycle.m_2
-import kotlinx.coroutines.p0_2
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
-class LifecycleViewModel(val owner: m_2, val scope: p0_2)
+class LifecycleViewModel(val owner: LifecycleOwner, val scope: CoroutineScope)

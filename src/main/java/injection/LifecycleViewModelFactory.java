@@ -1,9 +1,9 @@
 package injection;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,21 +12,21 @@ import javax.inject.Provider;
  */
 public final class LifecycleViewModelFactory implements Factory<LifecycleViewModel> {
 
-    private final Provider<m_2> owner;
+    private final Provider<LifecycleOwner> owner;
 
-    private final Provider<p0_2> scope;
+    private final Provider<CoroutineScope> scope;
 
-    public LifecycleViewModelFactory(Provider<m_2> owner, Provider<p0_2> scope) {
+    public LifecycleViewModelFactory(Provider<LifecycleOwner> owner, Provider<CoroutineScope> scope) {
         this.owner = owner;
         this.scope = scope;
     }
 
-    public static LifecycleViewModelFactory create(Provider<m_2> owner,
-            Provider<p0_2> scope) {
+    public static LifecycleViewModelFactory create(Provider<LifecycleOwner> owner,
+            Provider<CoroutineScope> scope) {
         return new LifecycleViewModelFactory(owner, scope);
     }
 
-    public static LifecycleViewModel newInstance(m_2 owner, p0_2 scope) {
+    public static LifecycleViewModel newInstance(LifecycleOwner owner, CoroutineScope scope) {
         return new LifecycleViewModel(owner, scope);
     }
 

@@ -1,9 +1,9 @@
 package injection;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -12,20 +12,20 @@ import javax.inject.Provider;
  */
 public final class NavViewModelFactory implements Factory<NavViewModel> {
 
-  private final Provider<m_2> owner;
+  private final Provider<LifecycleOwner> owner;
 
-  private final Provider<p0_2> scope;
+  private final Provider<CoroutineScope> scope;
 
-  public NavViewModelFactory(Provider<m_2> owner, Provider<p0_2> scope) {
+  public NavViewModelFactory(Provider<LifecycleOwner> owner, Provider<CoroutineScope> scope) {
     this.owner = owner;
     this.scope = scope;
   }
 
-  public static NavViewModelFactory create(Provider<m_2> owner, Provider<p0_2> scope) {
+  public static NavViewModelFactory create(Provider<LifecycleOwner> owner, Provider<CoroutineScope> scope) {
     return new NavViewModelFactory(owner, scope);
   }
 
-  public static NavViewModel newInstance(m_2 owner, p0_2 scope) {
+  public static NavViewModel newInstance(LifecycleOwner owner, CoroutineScope scope) {
     return new NavViewModel(owner, scope);
   }
 

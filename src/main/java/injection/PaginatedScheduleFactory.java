@@ -6,7 +6,8 @@ import com.caldano.gritty.repository.models.PaginatedScheduledClasses;
 import dagger.internal.Factory;
 import events.EventEmitter;
 import events.EventStream;
-import kotlinx.coroutines.p0_2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import services.SessionManager;
 
 import java.util.Date;
@@ -24,17 +25,17 @@ public final class PaginatedScheduleFactory implements Factory<PaginatedSchedule
     /**
      * An emitter of pairs keyed by Date with the paged ApiState; it is passed through untouched.
      */
-    private final Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses;
+    private final Provider<EventEmitter<Pair<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses;
 
     private final Provider<ScheduleRepository> repository;
 
     private final Provider<EventStream<ScheduleEvent>> listener;
 
-    private final Provider<p0_2> scope;
+    private final Provider<CoroutineScope> scope;
 
     public PaginatedScheduleFactory(Provider<SessionManager> session, Provider<ScheduleCache> cache,
-            Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
-            Provider<ScheduleRepository> repository, Provider<EventStream<ScheduleEvent>> listener, Provider<p0_2> scope) {
+            Provider<EventEmitter<Pair<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
+            Provider<ScheduleRepository> repository, Provider<EventStream<ScheduleEvent>> listener, Provider<CoroutineScope> scope) {
         this.session = session;
         this.cache = cache;
         this.scheduledClasses = scheduledClasses;
@@ -44,15 +45,15 @@ public final class PaginatedScheduleFactory implements Factory<PaginatedSchedule
     }
 
     public static PaginatedScheduleFactory create(Provider<SessionManager> session, Provider<ScheduleCache> cache,
-            Provider<EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
+            Provider<EventEmitter<Pair<Date, ApiState<PaginatedScheduledClasses>>>> scheduledClasses,
             Provider<ScheduleRepository> repository, Provider<EventStream<ScheduleEvent>> listener,
-            Provider<p0_2> scope) {
+            Provider<CoroutineScope> scope) {
         return new PaginatedScheduleFactory(session, cache, scheduledClasses, repository, listener, scope);
     }
 
     public static PaginatedSchedule newInstance(SessionManager session, ScheduleCache cache,
-            EventEmitter<ri.t_2<Date, ApiState<PaginatedScheduledClasses>>> scheduledClasses,
-            ScheduleRepository repository, EventStream<ScheduleEvent> listener, p0_2 scope) {
+            EventEmitter<Pair<Date, ApiState<PaginatedScheduledClasses>>> scheduledClasses,
+            ScheduleRepository repository, EventStream<ScheduleEvent> listener, CoroutineScope scope) {
         // Arguments reach the constructor by position, so this order must match
         // PaginatedSchedule's parameter list.
         return new PaginatedSchedule(session, cache, scheduledClasses, repository, listener, scope);

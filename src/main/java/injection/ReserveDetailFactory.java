@@ -5,7 +5,7 @@ import com.caldano.gritty.ui.reserve.ReserveDetailViewModel;
 
 import config.ConfigProvider;
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 import repositories.BookingRepository;
 import repositories.DetailRepository;
 import services.SessionManager;
@@ -34,13 +34,13 @@ public final class ReserveDetailFactory implements Factory<ReserveDetailViewMode
      */
     private final Provider<ReserveDetailArgs> reserveArgs;
 
-    private final Provider<p0_2> scope;
+    private final Provider<CoroutineScope> scope;
 
     private final Provider<ConfigProvider> config;
 
     public ReserveDetailFactory(Provider<DetailRepository> detailDao, Provider<BookingRepository> dao,
             Provider<SessionManager> session, Provider<Navigator> navigator,
-            Provider<ReserveDetailArgs> reserveArgs, Provider<p0_2> scope,
+            Provider<ReserveDetailArgs> reserveArgs, Provider<CoroutineScope> scope,
             Provider<ConfigProvider> config) {
         this.detailDao = detailDao;
         this.dao = dao;
@@ -54,13 +54,13 @@ public final class ReserveDetailFactory implements Factory<ReserveDetailViewMode
     public static ReserveDetailFactory create(Provider<DetailRepository> detailDao,
             Provider<BookingRepository> dao, Provider<SessionManager> session,
             Provider<Navigator> navigator, Provider<ReserveDetailArgs> reserveArgs,
-            Provider<p0_2> scope, Provider<ConfigProvider> config) {
+            Provider<CoroutineScope> scope, Provider<ConfigProvider> config) {
         return new ReserveDetailFactory(detailDao, dao, session, navigator, reserveArgs, scope, config);
     }
 
     public static ReserveDetailViewModel newInstance(DetailRepository detailDao, BookingRepository dao, SessionManager session,
             Navigator navigator,
-            ReserveDetailArgs reserveArgs, p0_2 scope, ConfigProvider config) {
+            ReserveDetailArgs reserveArgs, CoroutineScope scope, ConfigProvider config) {
         // Arguments go by position, so this order must match ReserveDetailViewModel's constructor,
         // with config last.
         return new ReserveDetailViewModel(detailDao, dao, session, navigator, reserveArgs, scope, config);

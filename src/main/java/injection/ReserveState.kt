@@ -1,6 +1,6 @@
 package injection
 
-import androidx.lifecycle.m_2
-import kotlinx.coroutines.p0_2
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
-class ReserveState(val owner: m_2, val scope: p0_2)
+class ReserveState(val owner: LifecycleOwner, val scope: CoroutineScope)

@@ -1,9 +1,9 @@
 package injection;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -13,20 +13,20 @@ import javax.inject.Provider;
  */
 public final class ReserveStateFactory implements Factory<ReserveState> {
 
-    private final Provider<m_2> owner;
+    private final Provider<LifecycleOwner> owner;
 
-    private final Provider<p0_2> scope;
+    private final Provider<CoroutineScope> scope;
 
-    public ReserveStateFactory(Provider<m_2> owner, Provider<p0_2> scope) {
+    public ReserveStateFactory(Provider<LifecycleOwner> owner, Provider<CoroutineScope> scope) {
         this.owner = owner;
         this.scope = scope;
     }
 
-    public static ReserveStateFactory create(Provider<m_2> owner, Provider<p0_2> scope) {
+    public static ReserveStateFactory create(Provider<LifecycleOwner> owner, Provider<CoroutineScope> scope) {
         return new ReserveStateFactory(owner, scope);
     }
 
-    public static ReserveState newInstance(m_2 owner, p0_2 scope) {
+    public static ReserveState newInstance(LifecycleOwner owner, CoroutineScope scope) {
         return new ReserveState(owner, scope);
     }
 

@@ -16,7 +16,7 @@ import events.EventStream;
 import events.MessageEvent;
 import events.RequestEvent;
 import events.StateEvent;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 import repositories.BookingRepository;
 import repositories.ClassRepository;
 import services.SessionManager;
@@ -66,7 +66,7 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
 
     private final Provider<EventEmitter<ReserveAction>> reserveActions;
 
-    private final Provider<p0_2> scope;
+    private final Provider<CoroutineScope> scope;
 
     private final Provider<ReserveMapper> reserveMapper;
 
@@ -101,7 +101,7 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
             Provider<EventEmitter<ReserveEvent>> reserveEvents,
             Provider<EventEmitter<RequestEvent>> reserveRequests,
             Provider<EventEmitter<StateEvent>> reserveStates, Provider<Navigator> navigator,
-            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<p0_2> scope,
+            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<CoroutineScope> scope,
             Provider<ReserveMapper> reserveMapper, Provider<Resources> resources,
             Provider<ReserveMapping> reserveMapping,
             Provider<EventStream<MessageEvent>> reserveMessages,
@@ -139,7 +139,7 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
             Provider<EventEmitter<ReserveEvent>> reserveEvents,
             Provider<EventEmitter<RequestEvent>> reserveRequests,
             Provider<EventEmitter<StateEvent>> reserveStates, Provider<Navigator> navigator,
-            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<p0_2> scope,
+            Provider<EventEmitter<ReserveAction>> reserveActions, Provider<CoroutineScope> scope,
             Provider<ReserveMapper> reserveMapper, Provider<Resources> resources,
             Provider<ReserveMapping> reserveMapping,
             Provider<EventStream<MessageEvent>> reserveMessages,
@@ -153,7 +153,7 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
             ConfigProvider reserveRepository,
             EventEmitter<ReserveSelection> reserveSelections, EventEmitter<ReserveEvent> reserveEvents,
             EventEmitter<RequestEvent> reserveRequests, EventEmitter<StateEvent> reserveStates,
-            Navigator navigator, EventEmitter<ReserveAction> reserveActions, p0_2 scope,
+            Navigator navigator, EventEmitter<ReserveAction> reserveActions, CoroutineScope scope,
             ReserveMapper reserveMapper, Resources resources,
             ReserveMapping reserveMapping, EventStream<MessageEvent> reserveMessages,
             ClassRepository classRepository, UserPreferences preferences,

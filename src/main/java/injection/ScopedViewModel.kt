@@ -1,6 +1,6 @@
 package injection
 
-import androidx.lifecycle.m_2
-import kotlinx.coroutines.p0_2
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
-class ScopedViewModel(val scope: p0_2, val owner: m_2)
+class ScopedViewModel(val scope: CoroutineScope, val owner: LifecycleOwner)

@@ -1,33 +1,33 @@
 package injection;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
 public final class ScopedViewModelFactory implements Factory<ScopedViewModel> {
 
-  private final Provider<p0_2> scope;
+  private final Provider<CoroutineScope> scope;
 
-  private final Provider<m_2> owner;
+  private final Provider<LifecycleOwner> owner;
 
   /**
    * Unlike the sibling factories, scope comes before owner here; keep that order through
    * newInstance.
    */
-  public ScopedViewModelFactory(Provider<p0_2> scope, Provider<m_2> owner) {
+  public ScopedViewModelFactory(Provider<CoroutineScope> scope, Provider<LifecycleOwner> owner) {
     this.scope = scope;
     this.owner = owner;
   }
 
-  public static ScopedViewModelFactory create(Provider<p0_2> scope,
-      Provider<m_2> owner) {
+  public static ScopedViewModelFactory create(Provider<CoroutineScope> scope,
+      Provider<LifecycleOwner> owner) {
     return new ScopedViewModelFactory(scope, owner);
   }
 
-  public static ScopedViewModel newInstance(p0_2 scope, m_2 owner) {
+  public static ScopedViewModel newInstance(CoroutineScope scope, LifecycleOwner owner) {
     return new ScopedViewModel(scope, owner);
   }
 

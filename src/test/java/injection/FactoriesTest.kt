@@ -3,7 +3,8 @@ package injection
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.util.DisplayMetrics
-import androidx.lifecycle.m_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import com.caldano.gritty.api.models.ApiState
 import com.caldano.gritty.repository.models.PaginatedScheduledClasses
@@ -18,7 +19,8 @@ import events.EventHub
 import events.MessageEvent
 import events.RequestEvent
 import events.StateEvent
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -28,7 +30,6 @@ import remote.RemoteService
 import repositories.BookingRepository
 import repositories.ClassRepository
 import repositories.DetailRepository
-import ri.t_2
 import services.SessionManager
 import services.TimeFormatter
 import services.VenueService
@@ -36,6 +37,12 @@ import settings.UserPreferences
 import tickets.TicketFetcher
 import java.util.Date
 import javax.inject.Provider
+
+private fun scope() = CoroutineScope(Job())
+
+private fun owner() = object : LifecycleOwner {
+    override val lifecycle = LifecycleRegistry.createUnsafe(this)
+}
 
 @RunWith(RobolectricTestRunner::class)
 class FactoriesTest {
@@ -68,31 +75,31 @@ class FactoriesTest {
     @Test
     fun eachGetBuildsANewObjectFromWhatItsProvidersGiveThen() {
         with(Providers()) {
-            check(ClassDetailFactory.create(p("service", ::RemoteService), p("scope", ::p0_2), p("navigator", ::Navigator),
+            check(ClassDetailFactory.create(p("service", ::RemoteService), p("scope", ::scope), p("navigator", ::Navigator),
                 p("config", ::ConfigProvider), p("classArgs", ::ClassDetailArgs), p("resources", ::resources)))
         }
-        with(Providers()) { check(LifecycleViewModelFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
-        with(Providers()) { check(NavViewModelFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
-        with(Providers()) { check(ReserveStateFactory.create(p("owner", ::m_2), p("scope", ::p0_2))) }
-        with(Providers()) { check(ScopedViewModelFactory.create(p("scope", ::p0_2), p("owner", ::m_2))) }
+        with(Providers()) { check(LifecycleViewModelFactory.create(p("owner", ::owner), p("scope", ::scope))) }
+        with(Providers()) { check(NavViewModelFactory.create(p("owner", ::owner), p("scope", ::scope))) }
+        with(Providers()) { check(ReserveStateFactory.create(p("owner", ::owner), p("scope", ::scope))) }
+        with(Providers()) { check(ScopedViewModelFactory.create(p("scope", ::scope), p("owner", ::owner))) }
         with(Providers()) { check(ResourcesViewModelFactory.create(p("resources", ::resources))) }
         with(Providers()) { check(ReserveScreenFactory.create(p("resources", ::resources), p("config", ::ConfigProvider))) }
         with(Providers()) {
             check(PaginatedScheduleFactory.create(p("session", ::SessionManager), p("cache", ::ScheduleCache),
-                p("scheduledClasses") { EventEmitter<t_2<Date, ApiState<PaginatedScheduledClasses>>>() },
-                p("repository", ::ScheduleRepository), p("listener") { EventEmitter<ScheduleEvent>() }, p("scope", ::p0_2)))
+                p("scheduledClasses") { EventEmitter<Pair<Date, ApiState<PaginatedScheduledClasses>>>() },
+                p("repository", ::ScheduleRepository), p("listener") { EventEmitter<ScheduleEvent>() }, p("scope", ::scope)))
         }
         with(Providers()) {
             check(ReserveDetailFactory.create(p("detailDao", ::DetailRepository), p("dao", ::BookingRepository),
                 p("session", ::SessionManager), p("navigator", ::Navigator), p("reserveArgs", ::ReserveDetailArgs),
-                p("scope", ::p0_2), p("config", ::ConfigProvider)))
+                p("scope", ::scope), p("config", ::ConfigProvider)))
         }
         with(Providers()) {
             check(ReserveViewModelFactory.create(p("dao", ::BookingRepository), p("session", ::SessionManager),
                 p("bookingConfig", ::EventHub), p("reserveRepository", ::ConfigProvider),
                 p("reserveSelections") { EventEmitter<ReserveSelection>() }, p("reserveEvents") { EventEmitter<ReserveEvent>() },
                 p("reserveRequests") { EventEmitter<RequestEvent>() }, p("reserveStates") { EventEmitter<StateEvent>() },
-                p("navigator", ::Navigator), p("reserveActions") { EventEmitter<ReserveAction>() }, p("scope", ::p0_2),
+                p("navigator", ::Navigator), p("reserveActions") { EventEmitter<ReserveAction>() }, p("scope", ::scope),
                 p("reserveMapper", ::ReserveMapper), p("resources", ::resources), p("reserveMapping") { ReserveMapping(resources()) },
                 p("reserveMessages") { EventEmitter<MessageEvent>() }, p("classRepository", ::ClassRepository),
                 p("preferences", ::UserPreferences), p("priceFormatter", ::TimeFormatter), p("ticketFetcher", ::TicketFetcher),

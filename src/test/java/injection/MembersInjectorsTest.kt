@@ -19,7 +19,8 @@ import events.MessageEvent
 import events.RequestEvent
 import events.StateEvent
 import gi.c_2
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,7 +96,7 @@ class MembersInjectorsTest {
         assertEquals(listOf(screenHelper, detailProvider, preferences),
             with(detail) { listOf(screenHelper, viewModelProvider, userPreferences) })
 
-        val viewModel = ClassDetailViewModel(RemoteService(), p0_2(), navigator, config,
+        val viewModel = ClassDetailViewModel(RemoteService(), CoroutineScope(Job()), navigator, config,
             ClassDetailArgs(), Resources.getSystem())
         val reserve = ReserveFragment()
         ReserveFragmentInjector.setInject(reserve, screenHelper)

@@ -3,7 +3,7 @@ package com.caldano.gritty.ui.reserve
 import com.caldano.gritty.ui.navigation.Navigator
 import config.ConfigProvider
 import injection.ReserveDetailArgs
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
 import repositories.BookingRepository
 import repositories.DetailRepository
 import services.SessionManager
@@ -14,6 +14,6 @@ class ReserveDetailViewModel(
     val session: SessionManager,
     val navigator: Navigator,
     val reserveArgs: ReserveDetailArgs,
-    val scope: p0_2,
+    val scope: CoroutineScope,
     val config: ConfigProvider
 )

@@ -11,7 +11,7 @@ import events.RequestEvent
 import events.StateEvent
 import injection.ReserveMapper
 import injection.ReserveMapping
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineScope
 import repositories.BookingRepository
 import repositories.ClassRepository
 import services.SessionManager
@@ -31,7 +31,7 @@ class ReserveViewModel(
     val reserveStates: EventEmitter<StateEvent>,
     val navigator: Navigator,
     val reserveActions: EventEmitter<ReserveAction>,
-    val scope: p0_2,
+    val scope: CoroutineScope,
     val reserveMapper: ReserveMapper,
     val resources: Resources,
     val reserveMapping: ReserveMapping,
