@@ -6,6 +6,7 @@ import com.caldano.gritty.ui.reserve.ReserveActivity;
 import com.caldano.gritty.ui.reserve.ReserveActivityHelper;
 
 import common.ScreenHelper;
+import dagger.android.DispatchingAndroidInjector;
 import events.EventStream;
 import events.MessageEvent;
 import events.RequestEvent;
@@ -20,7 +21,7 @@ import storage.KeyValueStore;
  */
 public final class ReserveActivityInjector {
 
-    public static void setInject(ReserveActivity instance, gi.c_2<Object> dispatchingAndroidInjector) {
+    public static void setInject(ReserveActivity instance, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         instance.androidInjector = dispatchingAndroidInjector;
     }
 

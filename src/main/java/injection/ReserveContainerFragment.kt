@@ -3,17 +3,17 @@ package injection
 import com.caldano.gritty.ui.navigation.Navigator
 import common.ScreenHelper
 import config.ConfigProvider
+import dagger.android.DispatchingAndroidInjector
 import events.EventStream
 import events.RequestEvent
 import events.StateEvent
-import gi.c_2
 import services.TimeFormatter
 
 /**
  * Its fields are written by ReserveMembersInjector.
  */
 class ReserveContainerFragment {
-    lateinit var androidInjector: c_2<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
     lateinit var viewModelProvider: ReserveContainerViewModelProvider
     lateinit var screenHelper: ScreenHelper
     lateinit var configProvider: ConfigProvider

@@ -4,6 +4,7 @@ import com.caldano.gritty.ui.navigation.Navigator;
 
 import common.ScreenHelper;
 import config.ConfigProvider;
+import dagger.android.DispatchingAndroidInjector;
 import events.EventStream;
 import events.RequestEvent;
 import events.StateEvent;
@@ -19,7 +20,7 @@ public final class ReserveMembersInjector {
    * The dispatcher is stored as androidInjector.
    */
   public static void setDispatcher(ReserveContainerFragment instance,
-      gi.c_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.androidInjector = dispatchingAndroidInjector;
   }
 

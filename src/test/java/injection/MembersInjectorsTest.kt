@@ -14,11 +14,11 @@ import com.caldano.gritty.ui.reserve.ReserveOptionsDialog
 import com.caldano.gritty.ui.reserve.ReserveOptionsViewModelProvider
 import common.ScreenHelper
 import config.ConfigProvider
+import dagger.android.DispatchingAndroidInjector_Factory
 import events.EventEmitter
 import events.MessageEvent
 import events.RequestEvent
 import events.StateEvent
-import gi.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ import storage.KeyValueStore
 
 @RunWith(RobolectricTestRunner::class)
 class MembersInjectorsTest {
-    private val injector = c_2<Any>()
+    private val injector = DispatchingAndroidInjector_Factory.newInstance<Any>(emptyMap(), emptyMap())
     private val screenHelper = ScreenHelper()
     private val requests = EventEmitter<RequestEvent>()
     private val states = EventEmitter<StateEvent>()

@@ -3,11 +3,11 @@ package com.caldano.gritty.ui.reserve
 import com.caldano.gritty.room.AppDatabase
 import com.caldano.gritty.ui.navigation.Navigator
 import common.ScreenHelper
+import dagger.android.DispatchingAndroidInjector
 import events.EventStream
 import events.MessageEvent
 import events.RequestEvent
 import events.StateEvent
-import gi.c_2
 import services.TimeFormatter
 import settings.SettingsResolver
 import storage.KeyValueStore
@@ -16,7 +16,7 @@ import storage.KeyValueStore
  * Its fields are written by injection.ReserveActivityInjector.
  */
 class ReserveActivity {
-    lateinit var androidInjector: c_2<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
     lateinit var screenHelper: ScreenHelper
     lateinit var requestEvents: EventStream<RequestEvent>
     lateinit var stateEvents: EventStream<StateEvent>
