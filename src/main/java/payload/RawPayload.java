@@ -1,7 +1,5 @@
 package payload;
 
-import rm.a_2;
-
 public class RawPayload extends Payload {
 
     private final byte[] data;
@@ -11,10 +9,10 @@ public class RawPayload extends Payload {
      */
     public RawPayload(byte[] data, String label) {
         super(false, label);
-        this.data = a_2.d(data);
+        this.data = data.clone();
     }
 
     public byte[] getData() {
-        return a_2.d(data);
+        return data.clone();
     }
 }
