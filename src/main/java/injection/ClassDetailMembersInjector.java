@@ -13,8 +13,8 @@ public final class ClassDetailMembersInjector {
     instance.screenHelper = screenHelper;
   }
 
-  public static void setViewModelProvider(ClassDetailFragment instance, ClassDetailViewModelProvider vmFactory) {
-    instance.viewModelProvider = vmFactory;
+  public static void setViewModelProvider(ClassDetailFragment instance, ClassDetailViewModelProvider viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
   }
 
   public static void setPreferences(ClassDetailFragment instance, UserPreferences preferences) {

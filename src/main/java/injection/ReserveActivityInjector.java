@@ -21,34 +21,28 @@ import storage.KeyValueStore;
  */
 public final class ReserveActivityInjector {
 
-    public static void setInject(ReserveActivity instance, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+    public static void setAndroidInjector(ReserveActivity instance, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         instance.androidInjector = dispatchingAndroidInjector;
     }
 
-    /**
-     * analytics fills screenHelper.
-     */
-    public static void setAnalytics(ReserveActivity instance, ScreenHelper analytics) {
-        instance.screenHelper = analytics;
+    public static void setScreenHelper(ReserveActivity instance, ScreenHelper screenHelper) {
+        instance.screenHelper = screenHelper;
     }
 
-    public static void setEvents(ReserveActivity instance, EventStream<RequestEvent> events) {
-        instance.requestEvents = events;
+    public static void setRequestEvents(ReserveActivity instance, EventStream<RequestEvent> requestEvents) {
+        instance.requestEvents = requestEvents;
     }
 
-    public static void setShows(ReserveActivity instance, EventStream<StateEvent> shows) {
-        instance.stateEvents = shows;
+    public static void setStateEvents(ReserveActivity instance, EventStream<StateEvent> stateEvents) {
+        instance.stateEvents = stateEvents;
     }
 
     public static void setResolver(ReserveActivity instance, SettingsResolver resolver) {
         instance.settingsResolver = resolver;
     }
 
-    /**
-     * intervalTimer is a TimeFormatter and fills timeFormatter.
-     */
-    public static void setIntervalTimer(ReserveActivity instance, TimeFormatter intervalTimer) {
-        instance.timeFormatter = intervalTimer;
+    public static void setTimeFormatter(ReserveActivity instance, TimeFormatter timeFormatter) {
+        instance.timeFormatter = timeFormatter;
     }
 
     public static void setNavigator(ReserveActivity instance, Navigator navigator) {
@@ -59,24 +53,15 @@ public final class ReserveActivityInjector {
         instance.database = database;
     }
 
-    /**
-     * models fills activityHelper.
-     */
-    public static void setModels(ReserveActivity instance, ReserveActivityHelper models) {
-        instance.activityHelper = models;
+    public static void setActivityHelper(ReserveActivity instance, ReserveActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
     }
 
-    /**
-     * errors fills messageEvents.
-     */
-    public static void setErrors(ReserveActivity instance, EventStream<MessageEvent> errors) {
-        instance.messageEvents = errors;
+    public static void setMessageEvents(ReserveActivity instance, EventStream<MessageEvent> messageEvents) {
+        instance.messageEvents = messageEvents;
     }
 
-    /**
-     * preferences is a KeyValueStore, stored as keyValueStore.
-     */
-    public static void setPreferences(ReserveActivity instance, KeyValueStore preferences) {
-        instance.keyValueStore = preferences;
+    public static void setKeyValueStore(ReserveActivity instance, KeyValueStore keyValueStore) {
+        instance.keyValueStore = keyValueStore;
     }
 }

@@ -6,17 +6,16 @@ import com.caldano.gritty.ui.reserve.ReserveOptionsViewModelProvider;
 import common.ScreenHelper;
 
 /**
- * Assigns ReserveOptionsDialog's fields directly, with no checks; vmFactory is stored as
- * viewModelProvider.
+ * Assigns ReserveOptionsDialog's fields directly, with no checks.
  */
 public final class ReserveDialogInjector {
 
-    public static void setInject(ReserveOptionsDialog instance, ScreenHelper screenHelper) {
+    public static void setScreenHelper(ReserveOptionsDialog instance, ScreenHelper screenHelper) {
         instance.screenHelper = screenHelper;
     }
 
-    public static void setVmFactory(ReserveOptionsDialog instance,
-            ReserveOptionsViewModelProvider vmFactory) {
-        instance.viewModelProvider = vmFactory;
+    public static void setViewModelProvider(ReserveOptionsDialog instance,
+            ReserveOptionsViewModelProvider viewModelProvider) {
+        instance.viewModelProvider = viewModelProvider;
     }
 }

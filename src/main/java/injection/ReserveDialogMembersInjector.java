@@ -11,18 +11,12 @@ import common.ScreenHelper;
  */
 public final class ReserveDialogMembersInjector {
 
-    /**
-     * navigator is stored as confirmationHandler.
-     */
-    public static void setNavigator(ReserveConfirmationDialog instance, ReserveConfirmationHandler navigator) {
-        instance.confirmationHandler = navigator;
+    public static void setConfirmationHandler(ReserveConfirmationDialog instance, ReserveConfirmationHandler confirmationHandler) {
+        instance.confirmationHandler = confirmationHandler;
     }
 
-    /**
-     * callback is stored as screenHelper.
-     */
-    public static void setCallback(ReserveConfirmationDialog instance, ScreenHelper callback) {
-        instance.screenHelper = callback;
+    public static void setScreenHelper(ReserveConfirmationDialog instance, ScreenHelper screenHelper) {
+        instance.screenHelper = screenHelper;
     }
 
     public static void setLogger(ReserveConfirmationDialog instance, ViewEventLogger logger) {

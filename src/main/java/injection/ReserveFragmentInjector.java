@@ -9,7 +9,7 @@ import settings.UserPreferences;
  */
 public final class ReserveFragmentInjector {
 
-    public static void setInject(ReserveFragment instance, ScreenHelper screenHelper) {
+    public static void setScreenHelper(ReserveFragment instance, ScreenHelper screenHelper) {
         instance.screenHelper = screenHelper;
     }
 

@@ -14,23 +14,17 @@ import settings.UserPreferences;
  */
 public final class ReserveFragmentMembersInjector {
 
-    /**
-     * owner lands in configProvider.
-     */
-    public static void setOwner(ReserveListFragment instance, ConfigProvider owner) {
-        instance.configProvider = owner;
+    public static void setConfigProvider(ReserveListFragment instance, ConfigProvider configProvider) {
+        instance.configProvider = configProvider;
     }
 
     public static void setNavigator(ReserveListFragment instance, Navigator navigator) {
         instance.navigator = navigator;
     }
 
-    /**
-     * adapter lands in viewModelFactory.
-     */
-    public static void setAdapter(ReserveListFragment instance,
-            ViewModelProviderFactory<ReserveListViewModel> adapter) {
-        instance.viewModelFactory = adapter;
+    public static void setViewModelFactory(ReserveListFragment instance,
+            ViewModelProviderFactory<ReserveListViewModel> viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
     }
 
     public static void setPreferences(ReserveListFragment instance, UserPreferences preferences) {

@@ -16,27 +16,21 @@ import services.TimeFormatter;
  */
 public final class ReserveMembersInjector {
 
-  /**
-   * The dispatcher is stored as androidInjector.
-   */
-  public static void setDispatcher(ReserveContainerFragment instance,
+  public static void setAndroidInjector(ReserveContainerFragment instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.androidInjector = dispatchingAndroidInjector;
   }
 
-  public static void setViewModelProvider(ReserveContainerFragment instance, ReserveContainerViewModelProvider vmFactory) {
-    instance.viewModelProvider = vmFactory;
+  public static void setViewModelProvider(ReserveContainerFragment instance, ReserveContainerViewModelProvider viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
   }
 
-  /**
-   * callback fills screenHelper.
-   */
-  public static void setScreenHelper(ReserveContainerFragment instance, ScreenHelper callback) {
-    instance.screenHelper = callback;
+  public static void setScreenHelper(ReserveContainerFragment instance, ScreenHelper screenHelper) {
+    instance.screenHelper = screenHelper;
   }
 
-  public static void setConfigProvider(ReserveContainerFragment instance, ConfigProvider owner) {
-    instance.configProvider = owner;
+  public static void setConfigProvider(ReserveContainerFragment instance, ConfigProvider configProvider) {
+    instance.configProvider = configProvider;
   }
 
   public static void setRequestEvents(ReserveContainerFragment instance,
@@ -44,12 +38,9 @@ public final class ReserveMembersInjector {
     instance.requestEvents = requests;
   }
 
-  /**
-   * The messages parameter fills stateEvents.
-   */
   public static void setStateEvents(ReserveContainerFragment instance,
-      EventStream<StateEvent> messages) {
-    instance.stateEvents = messages;
+      EventStream<StateEvent> stateEvents) {
+    instance.stateEvents = stateEvents;
   }
 
   public static void setTimeFormatter(ReserveContainerFragment instance, TimeFormatter formatter) {

@@ -51,17 +51,17 @@ class MembersInjectorsTest {
         val helper = ReserveActivityHelper()
         val store = KeyValueStore()
         val activity = ReserveActivity()
-        ReserveActivityInjector.setInject(activity, injector)
-        ReserveActivityInjector.setAnalytics(activity, screenHelper)
-        ReserveActivityInjector.setEvents(activity, requests)
-        ReserveActivityInjector.setShows(activity, states)
+        ReserveActivityInjector.setAndroidInjector(activity, injector)
+        ReserveActivityInjector.setScreenHelper(activity, screenHelper)
+        ReserveActivityInjector.setRequestEvents(activity, requests)
+        ReserveActivityInjector.setStateEvents(activity, states)
         ReserveActivityInjector.setResolver(activity, resolver)
-        ReserveActivityInjector.setIntervalTimer(activity, timeFormatter)
+        ReserveActivityInjector.setTimeFormatter(activity, timeFormatter)
         ReserveActivityInjector.setNavigator(activity, navigator)
         ReserveActivityInjector.setDatabase(activity, database)
-        ReserveActivityInjector.setModels(activity, helper)
-        ReserveActivityInjector.setErrors(activity, messages)
-        ReserveActivityInjector.setPreferences(activity, store)
+        ReserveActivityInjector.setActivityHelper(activity, helper)
+        ReserveActivityInjector.setMessageEvents(activity, messages)
+        ReserveActivityInjector.setKeyValueStore(activity, store)
         assertEquals(
             listOf(injector, screenHelper, requests, states, resolver, timeFormatter, navigator, database, helper, messages, store),
             with(activity) {
@@ -72,7 +72,7 @@ class MembersInjectorsTest {
 
         val containerProvider = ReserveContainerViewModelProvider()
         val container = ReserveContainerFragment()
-        ReserveMembersInjector.setDispatcher(container, injector)
+        ReserveMembersInjector.setAndroidInjector(container, injector)
         ReserveMembersInjector.setViewModelProvider(container, containerProvider)
         ReserveMembersInjector.setScreenHelper(container, screenHelper)
         ReserveMembersInjector.setConfigProvider(container, config)
@@ -99,7 +99,7 @@ class MembersInjectorsTest {
         val viewModel = ClassDetailViewModel(RemoteService(), CoroutineScope(Job()), navigator, config,
             ClassDetailArgs(), Resources.getSystem())
         val reserve = ReserveFragment()
-        ReserveFragmentInjector.setInject(reserve, screenHelper)
+        ReserveFragmentInjector.setScreenHelper(reserve, screenHelper)
         ReserveFragmentInjector.setClassDetailViewModel(reserve, viewModel)
         ReserveFragmentInjector.setPreferences(reserve, preferences)
         assertEquals(listOf(screenHelper, viewModel, preferences),
@@ -107,9 +107,9 @@ class MembersInjectorsTest {
 
         val factory = ViewModelProviderFactory<ReserveListViewModel>()
         val list = ReserveListFragment()
-        ReserveFragmentMembersInjector.setOwner(list, config)
+        ReserveFragmentMembersInjector.setConfigProvider(list, config)
         ReserveFragmentMembersInjector.setNavigator(list, navigator)
-        ReserveFragmentMembersInjector.setAdapter(list, factory)
+        ReserveFragmentMembersInjector.setViewModelFactory(list, factory)
         ReserveFragmentMembersInjector.setPreferences(list, preferences)
         ReserveFragmentMembersInjector.setLogger(list, logger)
         assertEquals(listOf(config, navigator, factory, preferences, logger),
@@ -117,14 +117,14 @@ class MembersInjectorsTest {
 
         val optionsProvider = ReserveOptionsViewModelProvider()
         val options = ReserveOptionsDialog()
-        ReserveDialogInjector.setInject(options, screenHelper)
-        ReserveDialogInjector.setVmFactory(options, optionsProvider)
+        ReserveDialogInjector.setScreenHelper(options, screenHelper)
+        ReserveDialogInjector.setViewModelProvider(options, optionsProvider)
         assertEquals(listOf(screenHelper, optionsProvider), with(options) { listOf(screenHelper, viewModelProvider) })
 
         val handler = ReserveConfirmationHandler()
         val confirmation = ReserveConfirmationDialog()
-        ReserveDialogMembersInjector.setNavigator(confirmation, handler)
-        ReserveDialogMembersInjector.setCallback(confirmation, screenHelper)
+        ReserveDialogMembersInjector.setConfirmationHandler(confirmation, handler)
+        ReserveDialogMembersInjector.setScreenHelper(confirmation, screenHelper)
         ReserveDialogMembersInjector.setLogger(confirmation, logger)
         assertEquals(listOf(handler, screenHelper, logger),
             with(confirmation) { listOf(confirmationHandler, screenHelper, viewEventLogger) })
