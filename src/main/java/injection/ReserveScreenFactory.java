@@ -16,27 +16,24 @@ public final class ReserveScreenFactory implements Factory<ReserveStringProvider
 
     private final Provider<Resources> resources;
 
-    /**
-     * reserveRepository supplies the ConfigProvider, which ReserveStringProvider receives second.
-     */
-    private final Provider<ConfigProvider> reserveRepository;
+    private final Provider<ConfigProvider> config;
 
-    public ReserveScreenFactory(Provider<Resources> resources, Provider<ConfigProvider> reserveRepository) {
+    public ReserveScreenFactory(Provider<Resources> resources, Provider<ConfigProvider> config) {
         this.resources = resources;
-        this.reserveRepository = reserveRepository;
+        this.config = config;
     }
 
     public static ReserveScreenFactory create(Provider<Resources> resources,
-            Provider<ConfigProvider> reserveRepository) {
-        return new ReserveScreenFactory(resources, reserveRepository);
+            Provider<ConfigProvider> config) {
+        return new ReserveScreenFactory(resources, config);
     }
 
-    public static ReserveStringProvider newInstance(Resources resources, ConfigProvider reserveRepository) {
-        return new ReserveStringProvider(resources, reserveRepository);
+    public static ReserveStringProvider newInstance(Resources resources, ConfigProvider config) {
+        return new ReserveStringProvider(resources, config);
     }
 
     @Override
     public ReserveStringProvider get() {
-        return newInstance(resources.get(), reserveRepository.get());
+        return newInstance(resources.get(), config.get());
     }
 }

@@ -40,15 +40,9 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
 
     private final Provider<SessionManager> session;
 
-    /**
-     * bookingConfig supplies the EventHub.
-     */
-    private final Provider<EventHub> bookingConfig;
+    private final Provider<EventHub> eventHub;
 
-    /**
-     * reserveRepository supplies the ConfigProvider.
-     */
-    private final Provider<ConfigProvider> reserveRepository;
+    private final Provider<ConfigProvider> config;
 
     /**
      * The four emitters differ only in their event type; the type parameter keeps them from being
@@ -83,20 +77,14 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
 
     private final Provider<UserPreferences> preferences;
 
-    /**
-     * priceFormatter supplies a TimeFormatter.
-     */
-    private final Provider<TimeFormatter> priceFormatter;
+    private final Provider<TimeFormatter> timeFormatter;
 
     private final Provider<TicketFetcher> ticketFetcher;
 
-    /**
-     * venueRepository supplies the VenueService.
-     */
-    private final Provider<VenueService> venueRepository;
+    private final Provider<VenueService> venueService;
 
     public ReserveViewModelFactory(Provider<BookingRepository> dao, Provider<SessionManager> session,
-            Provider<EventHub> bookingConfig, Provider<ConfigProvider> reserveRepository,
+            Provider<EventHub> eventHub, Provider<ConfigProvider> config,
             Provider<EventEmitter<ReserveSelection>> reserveSelections,
             Provider<EventEmitter<ReserveEvent>> reserveEvents,
             Provider<EventEmitter<RequestEvent>> reserveRequests,
@@ -106,12 +94,12 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
             Provider<ReserveMapping> reserveMapping,
             Provider<EventStream<MessageEvent>> reserveMessages,
             Provider<ClassRepository> classRepository, Provider<UserPreferences> preferences,
-            Provider<TimeFormatter> priceFormatter, Provider<TicketFetcher> ticketFetcher,
-            Provider<VenueService> venueRepository) {
+            Provider<TimeFormatter> timeFormatter, Provider<TicketFetcher> ticketFetcher,
+            Provider<VenueService> venueService) {
         this.dao = dao;
         this.session = session;
-        this.bookingConfig = bookingConfig;
-        this.reserveRepository = reserveRepository;
+        this.eventHub = eventHub;
+        this.config = config;
         this.reserveSelections = reserveSelections;
         this.reserveEvents = reserveEvents;
         this.reserveRequests = reserveRequests;
@@ -125,16 +113,16 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
         this.reserveMessages = reserveMessages;
         this.classRepository = classRepository;
         this.preferences = preferences;
-        this.priceFormatter = priceFormatter;
+        this.timeFormatter = timeFormatter;
         this.ticketFetcher = ticketFetcher;
-        this.venueRepository = venueRepository;
+        this.venueService = venueService;
     }
 
     /**
      * Only stores the providers; no dependency is resolved until get().
      */
     public static ReserveViewModelFactory create(Provider<BookingRepository> dao, Provider<SessionManager> session,
-            Provider<EventHub> bookingConfig, Provider<ConfigProvider> reserveRepository,
+            Provider<EventHub> eventHub, Provider<ConfigProvider> config,
             Provider<EventEmitter<ReserveSelection>> reserveSelections,
             Provider<EventEmitter<ReserveEvent>> reserveEvents,
             Provider<EventEmitter<RequestEvent>> reserveRequests,
@@ -144,30 +132,30 @@ public final class ReserveViewModelFactory implements Factory<ReserveViewModel> 
             Provider<ReserveMapping> reserveMapping,
             Provider<EventStream<MessageEvent>> reserveMessages,
             Provider<ClassRepository> classRepository, Provider<UserPreferences> preferences,
-            Provider<TimeFormatter> priceFormatter, Provider<TicketFetcher> ticketFetcher,
-            Provider<VenueService> venueRepository) {
-        return new ReserveViewModelFactory(dao, session, bookingConfig, reserveRepository, reserveSelections, reserveEvents, reserveRequests, reserveStates, navigator, reserveActions, scope, reserveMapper, resources, reserveMapping, reserveMessages, classRepository, preferences, priceFormatter, ticketFetcher, venueRepository);
+            Provider<TimeFormatter> timeFormatter, Provider<TicketFetcher> ticketFetcher,
+            Provider<VenueService> venueService) {
+        return new ReserveViewModelFactory(dao, session, eventHub, config, reserveSelections, reserveEvents, reserveRequests, reserveStates, navigator, reserveActions, scope, reserveMapper, resources, reserveMapping, reserveMessages, classRepository, preferences, timeFormatter, ticketFetcher, venueService);
     }
 
-    public static ReserveViewModel newInstance(BookingRepository dao, SessionManager session, EventHub bookingConfig,
-            ConfigProvider reserveRepository,
+    public static ReserveViewModel newInstance(BookingRepository dao, SessionManager session, EventHub eventHub,
+            ConfigProvider config,
             EventEmitter<ReserveSelection> reserveSelections, EventEmitter<ReserveEvent> reserveEvents,
             EventEmitter<RequestEvent> reserveRequests, EventEmitter<StateEvent> reserveStates,
             Navigator navigator, EventEmitter<ReserveAction> reserveActions, CoroutineScope scope,
             ReserveMapper reserveMapper, Resources resources,
             ReserveMapping reserveMapping, EventStream<MessageEvent> reserveMessages,
             ClassRepository classRepository, UserPreferences preferences,
-            TimeFormatter priceFormatter, TicketFetcher ticketFetcher,
-            VenueService venueRepository) {
+            TimeFormatter timeFormatter, TicketFetcher ticketFetcher,
+            VenueService venueService) {
         // Twenty arguments passed by position; this order must match ReserveViewModel's
         // constructor, with Resources between ReserveMapper and ReserveMapping.
-        return new ReserveViewModel(dao, session, bookingConfig, reserveRepository, reserveSelections, reserveEvents, reserveRequests, reserveStates, navigator, reserveActions, scope, reserveMapper, resources, reserveMapping, reserveMessages, classRepository, preferences, priceFormatter, ticketFetcher, venueRepository);
+        return new ReserveViewModel(dao, session, eventHub, config, reserveSelections, reserveEvents, reserveRequests, reserveStates, navigator, reserveActions, scope, reserveMapper, resources, reserveMapping, reserveMessages, classRepository, preferences, timeFormatter, ticketFetcher, venueService);
     }
 
     @Override
     public ReserveViewModel get() {
         // Providers are called left to right in parameter order. If one throws, construction never
         // happens and the values already fetched are dropped.
-        return newInstance(dao.get(), session.get(), bookingConfig.get(), reserveRepository.get(), reserveSelections.get(), reserveEvents.get(), reserveRequests.get(), reserveStates.get(), navigator.get(), reserveActions.get(), scope.get(), reserveMapper.get(), resources.get(), reserveMapping.get(), reserveMessages.get(), classRepository.get(), preferences.get(), priceFormatter.get(), ticketFetcher.get(), venueRepository.get());
+        return newInstance(dao.get(), session.get(), eventHub.get(), config.get(), reserveSelections.get(), reserveEvents.get(), reserveRequests.get(), reserveStates.get(), navigator.get(), reserveActions.get(), scope.get(), reserveMapper.get(), resources.get(), reserveMapping.get(), reserveMessages.get(), classRepository.get(), preferences.get(), timeFormatter.get(), ticketFetcher.get(), venueService.get());
     }
 }

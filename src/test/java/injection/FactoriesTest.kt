@@ -96,14 +96,14 @@ class FactoriesTest {
         }
         with(Providers()) {
             check(ReserveViewModelFactory.create(p("dao", ::BookingRepository), p("session", ::SessionManager),
-                p("bookingConfig", ::EventHub), p("reserveRepository", ::ConfigProvider),
+                p("eventHub", ::EventHub), p("config", ::ConfigProvider),
                 p("reserveSelections") { EventEmitter<ReserveSelection>() }, p("reserveEvents") { EventEmitter<ReserveEvent>() },
                 p("reserveRequests") { EventEmitter<RequestEvent>() }, p("reserveStates") { EventEmitter<StateEvent>() },
                 p("navigator", ::Navigator), p("reserveActions") { EventEmitter<ReserveAction>() }, p("scope", ::scope),
                 p("reserveMapper", ::ReserveMapper), p("resources", ::resources), p("reserveMapping") { ReserveMapping(resources()) },
                 p("reserveMessages") { EventEmitter<MessageEvent>() }, p("classRepository", ::ClassRepository),
-                p("preferences", ::UserPreferences), p("priceFormatter", ::TimeFormatter), p("ticketFetcher", ::TicketFetcher),
-                p("venueRepository", ::VenueService)))
+                p("preferences", ::UserPreferences), p("timeFormatter", ::TimeFormatter), p("ticketFetcher", ::TicketFetcher),
+                p("venueService", ::VenueService)))
         }
     }
 }

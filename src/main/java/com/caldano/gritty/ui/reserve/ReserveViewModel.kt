@@ -23,8 +23,8 @@ import tickets.TicketFetcher
 class ReserveViewModel(
     val dao: BookingRepository,
     val session: SessionManager,
-    val bookingConfig: EventHub,
-    val reserveRepository: ConfigProvider,
+    val eventHub: EventHub,
+    val config: ConfigProvider,
     val reserveSelections: EventEmitter<ReserveSelection>,
     val reserveEvents: EventEmitter<ReserveEvent>,
     val reserveRequests: EventEmitter<RequestEvent>,
@@ -38,7 +38,7 @@ class ReserveViewModel(
     val reserveMessages: EventStream<MessageEvent>,
     val classRepository: ClassRepository,
     val preferences: UserPreferences,
-    val priceFormatter: TimeFormatter,
+    val timeFormatter: TimeFormatter,
     val ticketFetcher: TicketFetcher,
-    val venueRepository: VenueService
+    val venueService: VenueService
 )
